@@ -1,0 +1,13 @@
+package net.mcreator.woodenutilities.block;
+
+import net.mcreator.woodenutilities.block.entity.BirchBarrelBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BirchBarrelBlock extends OakBarrelBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BirchBarrelBlockEntity(pos, state);
+	}
+}

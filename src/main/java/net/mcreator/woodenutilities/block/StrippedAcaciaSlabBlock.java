@@ -1,0 +1,4 @@
+package net.mcreator.woodenutilities.block;
+
+public class StrippedAcaciaSlabBlock extends OakSlabBlock {
+}

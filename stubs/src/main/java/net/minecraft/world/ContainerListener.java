@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world;
+
+public interface ContainerListener {
+	void m_5757_(Container container);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Cow extends LivingEntity {
+	public Cow(Level level) { super(level); }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
+	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract boolean m_6875_(Player player);
+	public void m_6877_(Player player) {}
+	/** Merges into matching stacks first, then fills empty slots that accept the stack. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack in = slot.m_7993_();
+				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(stack, in)) {
+					int room = Math.min(slot.m_5866_(in) - in.m_41613_(), stack.m_41613_());
+					if (room > 0) {
+						in.m_41769_(room);
+						stack.m_41774_(room);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) { super(properties); }
+}

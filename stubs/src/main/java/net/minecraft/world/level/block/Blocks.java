@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_152499_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+}

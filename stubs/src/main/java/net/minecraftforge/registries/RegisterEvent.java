@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> registry) {
+}
