@@ -21,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** The host's part: what Forge does at game start, then a world with one player on each side. */
+// The host's part: what Forge does at game start, then a world with one player on each side.
 public class ForgeStart {
 	public static final RecipeManager RECIPES = new RecipeManager();
 	public static final JeiRecorder JEI = new JeiRecorder();

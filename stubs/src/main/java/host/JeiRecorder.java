@@ -12,12 +12,11 @@ import mezz.jei.api.registration.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Plays JEI: records the categories, recipes, catalysts and recipe slots the plugin gives it. */
+// Plays JEI: records the categories, recipes, catalysts and recipe slots the plugin gives it.
 public class JeiRecorder implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper, IRecipeLayoutBuilder {
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<?>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
-	/** Each slot set out by setRecipe: its role and what it shows. */
 	public final List<Slot> slots = new ArrayList<>();
 	public record Drawable(int getWidth, int getHeight, Object ingredient) implements IDrawable {}
 	public record Slot(RecipeIngredientRole role, List<ItemStack> shown) implements IRecipeSlotBuilder {

@@ -11,7 +11,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	/** Shows the screen on a 427x240 window, or none. */
+	// Shows the screen on a 427x240 window, or none.
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-/** Values are kept as Java numbers and strings, nested tags as tags. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 	public Tag m_128365_(String key, Tag tag) { Object old = values.put(key, tag); return old instanceof Tag t ? t : null; }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Wraps netty's buffer as the game's does; what the mod writes reads back the same. */
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }

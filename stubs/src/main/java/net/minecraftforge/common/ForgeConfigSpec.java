@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.*;
 import net.minecraftforge.fml.config.IConfigSpec;
 
-/** Values by their path of sections and key; with no file read, each holds its default. */
 public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 	public final Map<List<String>, ConfigValue<?>> values;
 	private ForgeConfigSpec(Map<List<String>, ConfigValue<?>> values) { this.values = values; }

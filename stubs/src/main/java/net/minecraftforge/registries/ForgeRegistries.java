@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-	/** Every registry by name, in the order Forge fires their events. */
 	public static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");

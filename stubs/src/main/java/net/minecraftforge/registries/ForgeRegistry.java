@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Ids to values in the order they were registered; an id is taken once. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, V value) {

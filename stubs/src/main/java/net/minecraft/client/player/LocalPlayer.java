@@ -6,7 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
-/** The client's player; closing its menu closes the one of the server's player it stands for. */
+// The client's player; closing its menu closes the one of the server's player it stands for.
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 	public LocalPlayer(ClientLevel level, ServerPlayer server) { super(level); this.server = server; }

@@ -16,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
-	/** Merges into matching stacks first, then fills empty slots that accept the stack. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

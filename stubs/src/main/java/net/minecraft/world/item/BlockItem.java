@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; block.item = this; }
-	/** Places the block against the clicked face. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.hit.before, block.m_49966_());
 		Player player = context.m_43723_();

@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component title() { return title; }
 	public ItemStack icon() { return icon.get(); }
-	/** Runs the generator afresh and returns its entries in order. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), items::add);

@@ -28,7 +28,7 @@ public class Item implements ItemLike {
 	public int m_6473_() { return 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-	/** Walks the player's line of sight for five blocks; null when it meets nothing. */
+	// Walks the player's line of sight for five blocks; null when it meets nothing.
 	protected static BlockHitResult pick(Level level, Player player, boolean fluids) {
 		double yaw = Math.toRadians(player.yRot), pitch = Math.toRadians(player.xRot);
 		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);

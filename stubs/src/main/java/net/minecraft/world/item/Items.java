@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.*;
 
-/** The game's own items that the mod names, plus the planks its recipes read. */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));

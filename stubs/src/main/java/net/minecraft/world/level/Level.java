@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Keeps block states, block entities and entities; a chunk is loaded once a block is set in it. */
+// Keeps block states, block entities and entities; a chunk is loaded once a block is set in it.
 public abstract class Level implements LevelReader {
 	public final boolean f_46443_;
 	private final RecipeManager recipes;
@@ -22,7 +22,7 @@ public abstract class Level implements LevelReader {
 	public boolean m_46805_(BlockPos pos) { return chunks.contains(chunk(pos)); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	/** As the game does: the old block's onRemove runs, then a new entity block gets its block entity. */
+	// As the game does: the old block's onRemove runs, then a new entity block gets its block entity.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
@@ -44,7 +44,6 @@ public abstract class Level implements LevelReader {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RecipeManager m_7465_() { return recipes; }
 	public RegistryAccess m_9598_() { return RegistryAccess.EMPTY; }
-	/** One game tick: every block entity whose block gives a ticker runs it. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void tick() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {

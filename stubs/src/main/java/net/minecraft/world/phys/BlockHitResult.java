@@ -3,7 +3,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** The block met and the free position just before it, where a placed block goes. */
+// The block met and the free position just before it, where a placed block goes.
 public class BlockHitResult {
 	private final BlockPos pos;
 	public final BlockPos before;

@@ -5,11 +5,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 
-/** Hands each posted event to the listeners of its type, in the order they were added. */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Object[] { type, listener }); }
-	/** Adds the class's static @SubscribeEvent methods, each for the type of its one parameter. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

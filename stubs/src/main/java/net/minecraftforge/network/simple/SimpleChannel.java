@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Encodes a message with its index, decodes it and hands it to its handler as the server. */
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Integer, Object[]> codecs = new HashMap<>();

@@ -4,13 +4,11 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-/** The 36 main slots, hotbar first. */
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) { super(36); this.f_35978_ = player; }
 	public ItemStack m_36056_() { return m_8020_(f_35977_); }
-	/** Merges into matching stacks, then the first empty slot; what fits leaves the given stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 			ItemStack in = m_8020_(i);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	/** The open menu; null while none is open. */
+	// The open menu; null while none is open.
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

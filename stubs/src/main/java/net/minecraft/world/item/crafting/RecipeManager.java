@@ -8,10 +8,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Holds the loaded recipes in the order they were loaded. */
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
-	/** Reads one recipe file through the serializer its "type" names. */
 	public void load(ResourceLocation id, JsonObject json) {
 		recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json));
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	/** Set by the BlockItem made for this block. */
+	// Set by the BlockItem made for this block.
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }

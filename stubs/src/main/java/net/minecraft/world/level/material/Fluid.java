@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.Block;
 
 public class Fluid {
-	/** The block that stands for this fluid once placed. */
+	// The block that stands for this fluid once placed.
 	public final Block block;
 	public Fluid(Block block) { this.block = block; }
 }

@@ -12,7 +12,6 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	private CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos; }
-	/** Forge keeps the persistent data under "ForgeData". */
 	public void m_142466_(CompoundTag tag) { persistentData = tag.m_128469_("ForgeData"); }
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", persistentData.m_6426_()); }
 	public final CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }

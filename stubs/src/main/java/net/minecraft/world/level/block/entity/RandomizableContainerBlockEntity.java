@@ -27,7 +27,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
-	/** Valid while this block entity still stands in its level. */
 	public boolean m_6542_(Player player) { return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this; }
 	public void m_6211_() { m_7086_().replaceAll(stack -> ItemStack.f_41583_); }
 }

@@ -20,7 +20,6 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
-	/** The block entity leaves with its block. */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_())
 			level.removeBlockEntity(pos);
