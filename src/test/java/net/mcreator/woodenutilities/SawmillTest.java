@@ -87,9 +87,14 @@ class SawmillTest {
 	}
 
 	@Test
-	void aButtonForAnUnloadedChunkDoesNothing() {
-		SawmillGUIButtonMessage.handleButtonAction(ForgeStart.player, 0, 100000, 64, 100000);
-		assertFalse(ForgeStart.level.m_46805_(new BlockPos(100000, 64, 100000)));
+	void thePreviousPageButtonNeverGoesBelowTheFirstPage() {
+		SawmillBlockEntity sawmill = place(ForgeStart.level, new BlockPos(102, 64, 0));
+		SawmillGUIButtonMessage.handleButtonAction(ForgeStart.player, 1, 102, 64, 0);
+		assertEquals(0, sawmill.getPersistentData().m_128459_("page"));
+		SawmillGUIButtonMessage.handleButtonAction(ForgeStart.player, 0, 102, 64, 0);
+		SawmillGUIButtonMessage.handleButtonAction(ForgeStart.player, 0, 102, 64, 0);
+		SawmillGUIButtonMessage.handleButtonAction(ForgeStart.player, 1, 102, 64, 0);
+		assertEquals(1, sawmill.getPersistentData().m_128459_("page"));
 	}
 
 	@Test
