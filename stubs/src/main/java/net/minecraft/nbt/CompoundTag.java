@@ -22,5 +22,4 @@ public class CompoundTag implements Tag {
 	}
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }
 	public int hashCode() { return values.hashCode(); }
-	public String toString() { return values.toString(); }
 }
