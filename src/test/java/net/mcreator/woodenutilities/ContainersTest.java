@@ -106,6 +106,13 @@ class ContainersTest {
 		assertEquals(7, menu.m_38853_(26).m_7993_().m_41613_());
 		assertSame(WoodenUtilitiesModItems.WOODEN_SAWDUST.get(), menu.m_38853_(26).m_7993_().m_41720_());
 		assertTrue(menu.m_6875_(ForgeStart.player));
+		// Menu slot 54 is the first hotbar slot, which holds the open backpack.
+		menu.m_7648_(ForgeStart.player, 54);
+		assertSame(backpack, inventory.m_8020_(0), "the open backpack does not go into itself");
+		assertEquals(1, backpack.m_41613_());
+		inventory.m_6836_(2, backpack.m_41620_(1));
+		assertFalse(menu.m_6875_(ForgeStart.player), "the menu closes once the backpack is taken from its slot");
+		inventory.m_6836_(0, inventory.m_8020_(2));
 
 		inventory.f_35977_ = 1;
 		assertFalse(menu.m_6875_(ForgeStart.player), "the menu closes once the backpack leaves the hand");

@@ -42,8 +42,15 @@ public class BackpackGUIMenu extends BarrelMenu {
 		ContainerHelper.m_18973_(this.backpack.m_41784_(), items);
 	}
 
+	// The backpack this menu shows never goes into itself.
+	@Override
+	protected boolean holds(ItemStack stack) {
+		return stack != this.backpack;
+	}
+
+	// Taking the backpack from its slot empties the stack this menu writes to.
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_21120_(this.hand) == this.backpack;
+		return !this.backpack.m_41619_() && player.m_21120_(this.hand) == this.backpack;
 	}
 }

@@ -26,12 +26,22 @@ public class BarrelMenu extends AbstractContainerMenu {
 		this.container = container;
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
-				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
+				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return BarrelMenu.this.holds(stack);
+					}
+				});
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; ++col)
 			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	// Whether the container's slots take the stack.
+	protected boolean holds(ItemStack stack) {
+		return true;
 	}
 
 	@Override
