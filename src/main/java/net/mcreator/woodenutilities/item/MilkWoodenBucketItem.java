@@ -30,9 +30,6 @@ public class MilkWoodenBucketItem extends Item {
 		ItemStack retval = new ItemStack(WoodenUtilitiesModItems.WOODEN_BUCKET.get());
 		// The base handling runs before the procedure, so the procedure sees the stack after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MilkWoodenBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, the wooden bucket itself is returned in its place.
 		if (itemstack.m_41619_())
