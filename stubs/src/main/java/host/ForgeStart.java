@@ -39,8 +39,7 @@ public class ForgeStart {
 		Path root = mods.getScheme().equals("jar") ? FileSystems.newFileSystem(mods, Map.of()).getPath("/") : Path.of(mods).getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			Path top = root;
-			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().<Class<?>>map(p -> load(top.relativize(p).toString())).toList();
+			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().<Class<?>>map(p -> load(root.relativize(p).toString())).toList();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
