@@ -12,7 +12,6 @@ import io.netty.buffer.Unpooled;
 import java.util.List;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.woodenutilities.block.entity.SawmillBlockEntity;
 import net.mcreator.woodenutilities.client.gui.SawmillGUIScreen;
@@ -153,7 +152,7 @@ class SawmillTest {
 		assertSame(WoodenUtilitiesModItems.SAWMILL.get(), jei.catalysts.get(WoodenUtilitiesModJeiPlugin.SawmillRecipes_Type).get(0).m_41720_());
 		assertSame(WoodenUtilitiesModItems.SAWMILL.get(), ((ItemStack) ((JeiRecorder.Drawable) category.getIcon()).ingredient()).m_41720_());
 		SawmillRecipesRecipe recipe = (SawmillRecipesRecipe) jei.recipes.get(WoodenUtilitiesModJeiPlugin.SawmillRecipes_Type).get(0);
-		((IRecipeCategory<SawmillRecipesRecipe>) category).setRecipe(jei, recipe, null);
+		category.setRecipe(jei, recipe, null);
 		List<JeiRecorder.Slot> slots = jei.slots.subList(jei.slots.size() - 2, jei.slots.size());
 		assertEquals(RecipeIngredientRole.INPUT, slots.get(0).role());
 		assertTrue(recipe.m_7527_().get(0).test(slots.get(0).shown().get(0)));
